@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int size) {}
+}
