@@ -19,8 +19,7 @@ public class SimpleChannel {
 		messages.put(type, m -> {
 			FriendlyByteBuf b = new FriendlyByteBuf();
 			e.accept(type.cast(m), b);
-			NetworkEvent.Context c = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-			h.accept(d.apply(b), () -> c);
+			h.accept(d.apply(b), () -> new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
 		});
 	}
 
