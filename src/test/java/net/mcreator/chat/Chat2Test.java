@@ -21,6 +21,7 @@ public class Chat2Test {
 		assertTrue(mc.f_91080_ instanceof Chat2Screen);
 		assertTrue(mc.serverPlayer.containerMenu instanceof Chat2Menu);
 		Chat2Screen.chat_part_2.m_94144_("hi");
+		Chat2Menu.guistate.remove("text:chat_part_2"); // as on a dedicated server
 		((Button) Chat2Menu.guistate.get("button:button_send")).press();
 		for (ServerPlayer p : Minecraft.SERVER.players)
 			assertEquals("[Steve]: hi", p.last.getString());

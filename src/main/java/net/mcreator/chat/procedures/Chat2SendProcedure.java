@@ -2,7 +2,6 @@ package net.mcreator.chat.procedures;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +14,7 @@ public class Chat2SendProcedure {
 			return;
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_()
-					.m_240416_(Component.m_237113_("[" + entity.m_5446_().getString() + "]: " + ((guistate.containsKey("text:chat_part_2") ? ((EditBox) guistate.get("text:chat_part_2")).m_94155_() : ""))), false);
+					.m_240416_(Component.m_237113_("[" + entity.m_5446_().getString() + "]: " + ((guistate.containsKey("textin:chat_part_2") ? (String) guistate.get("textin:chat_part_2") : ""))), false);
 		// Runs whether or not a message was sent.
 		if (entity instanceof Player _player)
 			_player.m_6915_();

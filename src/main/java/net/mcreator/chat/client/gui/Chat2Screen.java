@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The widget map is the static one from Chat2Menu, so every screen instance shares it, and the
- * send procedure finds the box under "text:chat_part_2".
+ * send procedure finds the text that the button message puts under "textin:chat_part_2".
  */
 public class Chat2Screen extends AbstractContainerScreen<Chat2Menu> implements Chat2ModScreens.WidgetScreen {
 	private final static HashMap<String, Object> guistate = Chat2Menu.guistate;
