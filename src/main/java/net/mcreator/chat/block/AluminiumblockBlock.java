@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -27,7 +26,7 @@ public class AluminiumblockBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) ChatModItems.ALUMINIUMINGOT.get());
+		return new ItemStack(ChatModItems.ALUMINIUMINGOT.get());
 	}
 
 	/**
