@@ -67,7 +67,7 @@ public class Chat2Screen extends AbstractContainerScreen<Chat2Menu> implements C
 		RenderSystem.defaultBlendFunc();
 		// Drawn 87 left of and 43 below f_97735_/f_97736_, at 159 by 164 with the same texture
 		// size, so the image is not scaled.
-		guiGraphics.m_280163_(new ResourceLocation("chat_2:textures/screens/chat_2_image_1.png"), this.f_97735_ + -87, this.f_97736_ + 43, 0, 0, 159, 164, 159, 164);
+		guiGraphics.m_280163_(new ResourceLocation("chat_2:textures/screens/chat_2_image_1.png"), this.f_97735_ - 87, this.f_97736_ + 43, 0, 0, 159, 164, 159, 164);
 
 		RenderSystem.disableBlend();
 	}
